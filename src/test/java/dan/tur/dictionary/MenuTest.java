@@ -48,6 +48,16 @@ public class MenuTest {
     }
 
     @Test
+    public void fullHistoryStillListsGlosses() {
+        Menu.numrev = Menu.revRec.length;
+        Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+        ((EditText) menu.findViewById(R.id.word)).setText("hund");
+        menu.findViewById(R.id.search).performClick();
+        assertEquals(2, ((ListView) menu.findViewById(R.id.list)).getCount());
+        assertEquals(Menu.revRec.length, Menu.numrev);
+    }
+
+    @Test
     public void emptyFieldOrNoMatchOnlyShowsToast() {
         Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
         EditText word = menu.findViewById(R.id.word);
