@@ -21,7 +21,7 @@ class Records {
 		Guide.loadrecords("General","God nat!", "İyi geceler!");
 		Guide.loadrecords("General","Hvor gammel er du...de?", "Kaç yaşındasın(ız)?");
 		Guide.loadrecords("General","Jeg er nødt til at gå.", "Gitmem lâzım");
-		Guide.loadrecords("General","Jeg er straks tilbage!", "Gitmem lâzım");
+		Guide.loadrecords("General","Jeg er straks tilbage!", "Hemen döneceğim!");
 		Guide.loadrecords("General","Hvordan går det?", "Nasılsın(ız)?");
 		Guide.loadrecords("General","Jeg har det fint, tak!", "İyiyim, teşekkür ederim!");
 		Guide.loadrecords("General","Tak! (Mange tak!)", "(çok) teşekkür ederim!");

@@ -26,6 +26,10 @@ public class GuideTest {
             assertEquals(categories[i], list.getItemAtPosition(i));
         }
 
+        shadowOf(list).performItemClick(0);
+        assertEquals("Jeg er straks tilbage!", list2.getItemAtPosition(18));
+        assertEquals("   Hemen döneceğim!", list2.getItemAtPosition(19));
+
         shadowOf(list).performItemClick(4);
         assertEquals(16, list2.getCount());
         assertEquals("Har du ...?", list2.getItemAtPosition(0));
