@@ -17,12 +17,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReviewTest {
+    ActivityController<Review> controller;
     Review review;
     ListView list, list2;
 
@@ -37,7 +39,8 @@ public class ReviewTest {
         word.setText("hund");
         menu.findViewById(R.id.search).performClick();
         menu.findViewById(R.id.review).performClick();
-        review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+        controller = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
+        review = controller.get();
         list = review.findViewById(R.id.list);
         list2 = review.findViewById(R.id.list2);
     }
@@ -99,8 +102,10 @@ public class ReviewTest {
     }
 
     @Test
-    public void quitClosesReview() {
+    public void quitClosesReviewAndShutsDownSpeech() {
         review.findViewById(R.id.quit).performClick();
         assertTrue(review.isFinishing());
+        controller.pause().stop().destroy();
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
     }
 }
