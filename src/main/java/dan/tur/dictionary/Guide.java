@@ -27,8 +27,8 @@ public class Guide extends Activity {
         final ArrayList<String> categories = new ArrayList<String>();
         int j;
         for (j = 0; j < numtravel; j++) {
-            if (!categories.contains(travelRec[j].getAdd())) {
-                categories.add(travelRec[j].getAdd());
+            if (!categories.contains(travelRec[j].getCategory())) {
+                categories.add(travelRec[j].getCategory());
             }
         }
         list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, categories));
@@ -38,7 +38,7 @@ public class Guide extends Activity {
                 ArrayList<String> phrases = new ArrayList<String>();
                 int j;
                 for (j = 0; j < numtravel; j++) {
-                    if (travelRec[j].getAdd().equals(categories.get(position))) {
+                    if (travelRec[j].getCategory().equals(categories.get(position))) {
                         phrases.add(travelRec[j].getName());
                         phrases.add("   " + travelRec[j].getType());
                     }

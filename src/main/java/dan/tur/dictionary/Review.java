@@ -158,19 +158,19 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                         // getAll overwrites the static WordRec.str and str1. They must be read
                         // right after this call, before the next record replaces them.
                         Menu.dicRec[k].getAll();
-                        checkRecords2(Menu.dicRec[k].str, Menu.dicRec[k].str1, t);
+                        checkWordRecords(Menu.dicRec[k].str, Menu.dicRec[k].str1, t);
                     }
                     // This exchange sort orders syn[1..synRec] by lowercase name. The swapped
                     // records are rebuilt with both fields lowercased.
                     for (j = 1; j < synRec + 1; j++) {
                         for (i = j + 1; i < synRec + 1; i++) {
-                            String tempThaij = new String(syn[j].getName().toLowerCase());
-                            String tempThail = new String(syn[i].getName().toLowerCase());
-                            String tempEngl = new String(syn[i].getType().toLowerCase());
-                            String tempEngj = new String(syn[j].getType().toLowerCase());
-                            if (tempThaij.compareTo(tempThail) > 0) {
-                                syn[j] = new WordRec(tempThail, tempEngl);
-                                syn[i] = new WordRec(tempThaij, tempEngj);
+                            String nameJ = new String(syn[j].getName().toLowerCase());
+                            String nameI = new String(syn[i].getName().toLowerCase());
+                            String typeI = new String(syn[i].getType().toLowerCase());
+                            String typeJ = new String(syn[j].getType().toLowerCase());
+                            if (nameJ.compareTo(nameI) > 0) {
+                                syn[j] = new WordRec(nameI, typeI);
+                                syn[i] = new WordRec(nameJ, typeJ);
                             }
                         }
                     }
@@ -197,17 +197,17 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                     synRec = 0;
                     for (k = 0; k < Menu.num; k++) {
                         Menu.dicRec[k].getAll();
-                        checkRecords3(Menu.dicRec[k].str, Menu.dicRec[k].str1, t);
+                        checkGlossRecords(Menu.dicRec[k].str, Menu.dicRec[k].str1, t);
                     }
                     for (j = 1; j < synRec + 1; j++) {
                         for (i = j + 1; i < synRec + 1; i++) {
-                            String tempThaij = new String(syn[j].getName().toLowerCase());
-                            String tempThail = new String(syn[i].getName().toLowerCase());
-                            String tempEngl = new String(syn[i].getType().toLowerCase());
-                            String tempEngj = new String(syn[j].getType().toLowerCase());
-                            if (tempThaij.compareTo(tempThail) > 0) {
-                                syn[j] = new WordRec(tempThail, tempEngl);
-                                syn[i] = new WordRec(tempThaij, tempEngj);
+                            String nameJ = new String(syn[j].getName().toLowerCase());
+                            String nameI = new String(syn[i].getName().toLowerCase());
+                            String typeI = new String(syn[i].getType().toLowerCase());
+                            String typeJ = new String(syn[j].getType().toLowerCase());
+                            if (nameJ.compareTo(nameI) > 0) {
+                                syn[j] = new WordRec(nameI, typeI);
+                                syn[i] = new WordRec(nameJ, typeJ);
                             }
                         }
                     }
@@ -245,11 +245,11 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
      * Collects records whose first field equals t, keeping the field order, so getType returns the
      * second field.
      */
-    private static void checkRecords2(String english, String danish, String t) {
-        if (t.equals(english)) {
+    private static void checkWordRecords(String danish, String turkish, String t) {
+        if (t.equals(danish)) {
 
             synRec = synRec + 1;
-            syn[synRec] = new WordRec(english, danish);
+            syn[synRec] = new WordRec(danish, turkish);
         }
 
     }
@@ -257,12 +257,12 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
     /**
      * Matches on the second field and stores the pair swapped, so getType returns the first field.
      */
-    private static void checkRecords3(String english, String danish, String t) {
+    private static void checkGlossRecords(String danish, String turkish, String t) {
 
 
-        if (t.equals(danish)) {
+        if (t.equals(turkish)) {
             synRec = synRec + 1;
-            syn[synRec] = new WordRec(danish, english);
+            syn[synRec] = new WordRec(turkish, danish);
         }
 
     }

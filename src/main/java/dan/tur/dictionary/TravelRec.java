@@ -1,19 +1,19 @@
 package dan.tur.dictionary;
 
 /**
- * Holds a phrase, its counterpart and an address. The constructor order is nm, tp, add, and
+ * Holds a phrase, its counterpart and its category. The constructor order is nm, tp, add, and
  * getType returns tp.
  */
 class TravelRec {
 
-private String english;
-private String address;
-private String thai;
+private String danish;
+private String category;
+private String turkish;
 
 public void setTravelRec(String nm, String tp,String add){
-	english = nm;
-	thai = tp;
-	address = add;
+	danish = nm;
+	turkish = tp;
+	category = add;
 }
 
 public TravelRec(String nm, String tp,String add){
@@ -22,16 +22,16 @@ public TravelRec(String nm, String tp,String add){
 }
 
 public String getName(){
-	//Return English phrase
-	return english;
+	//Return Danish phrase
+	return danish;
 }
 public String getType(){
-	//Return Thai phrase
-	return thai;
+	//Return Turkish phrase
+	return turkish;
 }
 
-public String getAdd(){
-	//Return phrase address
-	return address;
+public String getCategory(){
+	//Return phrase category
+	return category;
 }
 }

@@ -2,8 +2,8 @@ package dan.tur.dictionary;
 
 public class WordRec {
 
-private String english;
-private String thai;
+private String danish;
+private String turkish;
 /**
  * str and str1 are shared by every instance. Each getAll call overwrites them, so only the last
  * call's values remain.
@@ -12,8 +12,8 @@ public static String str;
 public static String str1;
 
 public void setWordRec(String nm, String tp){
-	english = nm;
-	thai = tp;
+	danish = nm;
+	turkish = tp;
 }
 
 public WordRec(String nm, String tp){
@@ -22,17 +22,17 @@ public WordRec(String nm, String tp){
 }
 
 public String getName(){
-	//Return English word
-	return english;
+	//Return Danish word
+	return danish;
 }
 public String getType(){
-	//Return Danish word
-	return thai;
+	//Return Turkish word
+	return turkish;
 }
 public void getAll(){
 	//Store lowercase copies of both words in the static fields
-	str = english.toLowerCase();
-	str1 = thai.toLowerCase();
+	str = danish.toLowerCase();
+	str1 = turkish.toLowerCase();
 
 }
 
