@@ -50,8 +50,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         list = (ListView) findViewById(R.id.list);
         list2 = (ListView) findViewById(R.id.list2);
         quit = (Button) findViewById(R.id.quit);
-        // 4 is View.INVISIBLE, and 0 (used below) is View.VISIBLE.
-        list2.setVisibility(4);
+        list2.setVisibility(View.INVISIBLE);
         // revRec[0] is skipped. Entries 1..numrev-1 each yield two rows; for example, numrev = 4
         // gives 6 rows, with revRec[2] at positions 2 and 3. numrev must be at least 1, or the
         // array size is negative.
@@ -73,7 +72,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
             public void onItemClick(AdapterView<?> parent,
                                     final View view, int position, long id) {
-                list2.setVisibility(4);
+                list2.setVisibility(View.INVISIBLE);
             }
 
         });
@@ -97,7 +96,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                     public void onClick(DialogInterface dialog, int which) {
                         int j;
 
-                        list2.setVisibility(4);
+                        list2.setVisibility(View.INVISIBLE);
                         // Setting numrev to 1 empties the history, so the rebuilt array has length
                         // 0 and the loop does not run.
                         Menu.numrev = 1;
@@ -126,7 +125,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                 int i;
                 int j;
 
-                list2.setVisibility(0);
+                list2.setVisibility(View.VISIBLE);
                 selected = position;
                 // selected / 2 is already integer division, so rint changes nothing. Doubling it
                 // gives back selected only for even rows; for example, position 5 becomes 2, then
@@ -143,8 +142,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                     tts.setLanguage(loc);
                 }
                 String s = list.getItemAtPosition(position).toString();
-                // Queue mode 0 is QUEUE_FLUSH, so a new tap cuts off any speech still playing.
-                tts.speak(s, 0, null);
+                // A new tap cuts off any speech still playing.
+                tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 
                 selected = position;
                 // pairStart is recomputed here without doubling, so the test below doubles it to
