@@ -22,8 +22,8 @@ public class Guide extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.review);
 
-        list = (ListView) findViewById(R.id.list);
-        list2 = (ListView) findViewById(R.id.list2);
+        list = findViewById(R.id.list);
+        list2 = findViewById(R.id.list2);
         final ArrayList<String> categories = new ArrayList<String>();
         int j;
         for (j = 0; j < numtravel; j++) {

@@ -52,8 +52,8 @@ public class Menu extends Activity {
             Records.check();
         }
 
-        word = (EditText) findViewById(R.id.word);
-        list = (ListView) findViewById(R.id.list);
+        word = findViewById(R.id.word);
+        list = findViewById(R.id.list);
         findViewById(R.id.search).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 search();

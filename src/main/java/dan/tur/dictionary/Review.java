@@ -47,9 +47,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
         tts = new TextToSpeech(this, this);//link up with speech
 
 
-        list = (ListView) findViewById(R.id.list);
-        list2 = (ListView) findViewById(R.id.list2);
-        quit = (Button) findViewById(R.id.quit);
+        list = findViewById(R.id.list);
+        list2 = findViewById(R.id.list2);
+        quit = findViewById(R.id.quit);
         list2.setVisibility(View.INVISIBLE);
         // revRec[0] is skipped. Entries 1..numrev-1 each yield two rows; for example, numrev = 4
         // gives 6 rows, with revRec[2] at positions 2 and 3. numrev must be at least 1, or the
@@ -127,10 +127,9 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
 
                 list2.setVisibility(View.VISIBLE);
                 selected = position;
-                // selected / 2 is already integer division, so rint changes nothing. Doubling it
-                // gives back selected only for even rows; for example, position 5 becomes 2, then
-                // 4, which differs from 5, so it is a type row.
-                pairStart = (int) Math.rint(selected / 2);
+                // Doubling selected / 2 gives back selected only for even rows; for example,
+                // position 5 becomes 2, then 4, which differs from 5, so it is a type row.
+                pairStart = selected / 2;
                 pairStart = pairStart * 2;//pairstart is even position
                 if (pairStart == selected) {//first card
                     // Even (name) rows are spoken with the tts1 language and odd (type) rows with
@@ -148,7 +147,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                 selected = position;
                 // pairStart is recomputed here without doubling, so the test below doubles it to
                 // get the same even-row check.
-                pairStart = (int) Math.rint(selected / 2);
+                pairStart = selected / 2;
 
                 if (selected == pairStart * 2) {
                     String t = list.getItemAtPosition(position).toString();
@@ -163,10 +162,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                     // records are rebuilt with both fields lowercased.
                     for (j = 1; j < synRec + 1; j++) {
                         for (i = j + 1; i < synRec + 1; i++) {
-                            String nameJ = new String(syn[j].getName().toLowerCase());
-                            String nameI = new String(syn[i].getName().toLowerCase());
-                            String typeI = new String(syn[i].getType().toLowerCase());
-                            String typeJ = new String(syn[j].getType().toLowerCase());
+                            String nameJ = syn[j].getName().toLowerCase();
+                            String nameI = syn[i].getName().toLowerCase();
+                            String typeI = syn[i].getType().toLowerCase();
+                            String typeJ = syn[j].getType().toLowerCase();
                             if (nameJ.compareTo(nameI) > 0) {
                                 syn[j] = new WordRec(nameI, typeI);
                                 syn[i] = new WordRec(nameJ, typeJ);
@@ -200,10 +199,10 @@ public class Review extends Activity implements TextToSpeech.OnInitListener {
                     }
                     for (j = 1; j < synRec + 1; j++) {
                         for (i = j + 1; i < synRec + 1; i++) {
-                            String nameJ = new String(syn[j].getName().toLowerCase());
-                            String nameI = new String(syn[i].getName().toLowerCase());
-                            String typeI = new String(syn[i].getType().toLowerCase());
-                            String typeJ = new String(syn[j].getType().toLowerCase());
+                            String nameJ = syn[j].getName().toLowerCase();
+                            String nameI = syn[i].getName().toLowerCase();
+                            String typeI = syn[i].getType().toLowerCase();
+                            String typeJ = syn[j].getType().toLowerCase();
                             if (nameJ.compareTo(nameI) > 0) {
                                 syn[j] = new WordRec(nameI, typeI);
                                 syn[i] = new WordRec(nameJ, typeJ);

@@ -87,14 +87,14 @@ public class ReviewTest {
     @Test
     public void longPressCancelKeepsAndDeleteEmptiesHistory() {
         list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(3, Menu.numrev);
         assertEquals(4, list.getCount());
 
         list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
-        dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        dialog = ShadowAlertDialog.getLatestAlertDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(1, Menu.numrev);
